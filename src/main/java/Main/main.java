@@ -1,0 +1,18 @@
+package Main;
+
+import noDelay.noDelay_2;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class main extends JavaPlugin {
+
+    public void onEnable() {
+
+        // One listener instance handles join and respawn for every player.
+        Bukkit.getPluginManager().registerEvents(new noDelay_2(), this);
+
+    }
+
+
+}
