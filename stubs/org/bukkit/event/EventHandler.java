@@ -1,0 +1,4 @@
+// Stand-in for the handler mark.
+package org.bukkit.event;
+
+public @interface EventHandler {}

@@ -1,0 +1,6 @@
+// Stand-in for the respawn event.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public record PlayerRespawnEvent(Player getPlayer) {}
