@@ -2,15 +2,15 @@
 package org.bukkit;
 
 import java.util.*;
-import noDelay.noDelay_2;
+import noDelay.noDelay;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.*;
 
 public class Bukkit {
-    static noDelay_2 listener;
+    static noDelay listener;
     public static List<Runnable> tasks = new ArrayList<>();
     public static Bukkit getPluginManager() { return new Bukkit(); }
-    public void registerEvents(Object l, Object plugin) { listener = (noDelay_2) l; }
+    public void registerEvents(Object l, Object plugin) { listener = (noDelay) l; }
     public static void main(String[] events) {
         new Main.main().onEnable();
         for (String a : events) {

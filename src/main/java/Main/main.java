@@ -1,6 +1,6 @@
 package Main;
 
-import noDelay.noDelay_2;
+import noDelay.noDelay;
 
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -10,7 +10,7 @@ public class main extends JavaPlugin {
     public void onEnable() {
 
         // One listener instance handles join and respawn for every player.
-        Bukkit.getPluginManager().registerEvents(new noDelay_2(), this);
+        Bukkit.getPluginManager().registerEvents(new noDelay(), this);
 
     }
 

@@ -9,7 +9,7 @@ import org.bukkit.event.player.PlayerRespawnEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitRunnable;
 
-public class noDelay_2 implements Listener {
+public class noDelay implements Listener {
 
     @EventHandler
     public void onDelay (PlayerJoinEvent e) {
@@ -33,7 +33,7 @@ public class noDelay_2 implements Listener {
             public void run() {
                 resetDelay(p);
             }
-        }.runTask(JavaPlugin.getProvidingPlugin(noDelay_2.class));
+        }.runTask(JavaPlugin.getProvidingPlugin(noDelay.class));
     }
 
     // A very high base attack speed removes the attack cooldown
